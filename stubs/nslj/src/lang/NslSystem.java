@@ -1,0 +1,15 @@
+package nslj.src.lang;
+
+/** Stand-in for the NSL simulator's system: breakEpochs sets a flag that the run loop reads and clears. */
+public class NslSystem {
+
+  public boolean breakEpochs;
+
+  public Command getCommand(String name) {
+    return () -> breakEpochs |= name.equals("breakEpochs");
+  }
+
+  public interface Command {
+    void execute();
+  }
+}
