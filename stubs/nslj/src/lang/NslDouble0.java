@@ -1,6 +1,6 @@
 package nslj.src.lang;
 
-/** Stand-in for NSL's number port: set stores a double, getdouble returns it. */
+/** Stand-in for the base of NSL's one-double ports. */
 public class NslDouble0 {
 
   private double value;

@@ -1,6 +1,6 @@
 package nslj.src.lang;
 
-/** Stand-in for NSL's output port of a matrix: set keeps the matrix, get returns it. */
+/** Stand-in for NSL's output port of a matrix. */
 public class NslDoutDouble2 {
 
   private double[][] value;

@@ -1,6 +1,6 @@
 package nslj.src.lang;
 
-/** Stand-in for the NSL simulator's system: breakEpochs sets a flag that the run loop reads and clears. */
+/** Stand-in for the NSL simulator's system; the run loop reads and clears breakEpochs. */
 public class NslSystem {
 
   public boolean breakEpochs;
